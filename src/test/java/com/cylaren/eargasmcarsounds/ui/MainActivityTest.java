@@ -151,6 +151,13 @@ public class MainActivityTest {
         return players.get(players.size() - 1);
     }
 
+    private void assertPlaysWithToast(int soundId) {
+        ShadowMediaPlayer player = shadowOf(lastPlayer());
+        assertEquals(soundId, player.getSourceResId());
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+        assertEquals("Playing...", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void launcherStartsMainActivityOnAlfaRomeo() {
         MainActivity activity = start().get();
@@ -203,10 +210,7 @@ public class MainActivityTest {
     public void accelPlaysTheCarsAccelSound() {
         MainActivity activity = start().get();
         press(activity, R.id.button_accel);
-        ShadowMediaPlayer player = shadowOf(lastPlayer());
-        assertEquals(R.raw.alfa_8c_accel, player.getSourceResId());
-        assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
-        assertEquals("Playing...", ShadowToast.getTextOfLatestToast());
+        assertPlaysWithToast(R.raw.alfa_8c_accel);
     }
 
     @Test
@@ -217,10 +221,7 @@ public class MainActivityTest {
         ShadowToast.reset();
         press(activity, R.id.button_rev);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(accel).getState());
-        ShadowMediaPlayer rev = shadowOf(lastPlayer());
-        assertEquals(R.raw.alfa_8c_rev, rev.getSourceResId());
-        assertEquals(ShadowMediaPlayer.State.STARTED, rev.getState());
-        assertEquals("Playing...", ShadowToast.getTextOfLatestToast());
+        assertPlaysWithToast(R.raw.alfa_8c_rev);
     }
 
     @Test
