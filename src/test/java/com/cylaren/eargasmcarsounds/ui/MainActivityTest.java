@@ -120,8 +120,7 @@ public class MainActivityTest {
     }
 
     private static void pick(MainActivity activity, int brandId) {
-        Menu menu = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
-        menu.performIdentifierAction(brandId, 0);
+        menu(activity).performIdentifierAction(brandId, 0);
         settle(drawer(activity));
     }
 
@@ -137,6 +136,10 @@ public class MainActivityTest {
         drawer(activity).openDrawer(GravityCompat.START);
         settle(drawer(activity));
         assertTrue(drawer(activity).isDrawerOpen(GravityCompat.START));
+    }
+
+    private static Menu menu(MainActivity activity) {
+        return ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
     }
 
     private static DrawerLayout drawer(MainActivity activity) {
@@ -165,13 +168,13 @@ public class MainActivityTest {
         assertEquals(6, list(activity).getAdapter().getItemCount());
         View first = list(activity).findViewHolderForAdapterPosition(0).itemView;
         assertEquals("8C", ((TextView) first.findViewById(R.id.carModel_TextView)).getText().toString());
-        assertEquals(27, ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().size());
+        assertEquals(27, menu(activity).size());
     }
 
     @Test
     public void eachBrandPickShowsAllItsModelsInOrderAndClosesTheDrawer() throws Exception {
         MainActivity activity = start().get();
-        Menu menu = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
+        Menu menu = menu(activity);
         for (int i = 0; i < menu.size(); i++) {
             int id = menu.getItem(i).getItemId();
             String brand = activity.getResources().getResourceEntryName(id);
