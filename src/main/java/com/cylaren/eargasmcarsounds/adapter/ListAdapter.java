@@ -87,6 +87,8 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.holder> {
     public void StopAudio() {
         if (mediaPlayer != null) {
             mediaPlayer.stop();
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 

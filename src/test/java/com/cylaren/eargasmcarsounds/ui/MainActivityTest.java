@@ -228,15 +228,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void soundStopsOnPauseAndOnBrandSwitch() {
+    public void soundStopsAndIsReleasedOnPauseAndOnBrandSwitch() {
         ActivityController<MainActivity> controller = start();
         press(controller.get(), R.id.button_accel);
         controller.pause();
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(lastPlayer()).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(lastPlayer()).getState());
         controller.resume();
         press(controller.get(), R.id.button_rev);
         pick(controller.get(), R.id.audi);
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(lastPlayer()).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(lastPlayer()).getState());
     }
 
     @Test
