@@ -32,12 +32,12 @@ public class pagani_data {
     public static List<ListItem> getListData() {
 
         List<ListItem> data = new ArrayList<>();
-        int audi_size = carModel.length;
-        int audi_link_size = carPicLink.length;
-        int audi_acel_size = carAccel.length;
-        int audi_rev_size = carRev.length;
+        int pagani_size = carModel.length;
+        int pagani_link_size = carPicLink.length;
+        int pagani_acel_size = carAccel.length;
+        int pagani_rev_size = carRev.length;
 
-        for (int i = 0; i < audi_size && i < audi_link_size && i < audi_acel_size && i < audi_rev_size; i++) {
+        for (int i = 0; i < pagani_size && i < pagani_link_size && i < pagani_acel_size && i < pagani_rev_size; i++) {
 
             ListItem item = new ListItem();
             item.setCarLogo(carLogo);
