@@ -59,7 +59,7 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.holder> {
                 mediaPlayer = MediaPlayer.create(mContext, item.getCarAccelId());
                 mediaPlayer.start();
                 CharSequence text = "Playing...";
-                int duration =0;
+                int duration = Toast.LENGTH_SHORT;
 
                 Toast toast = Toast.makeText(mContext, text, duration);
                 toast.show();
@@ -76,7 +76,7 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.holder> {
                 mediaPlayer = MediaPlayer.create(mContext, item.getCarRevId());
                 mediaPlayer.start();
                 CharSequence text = "Playing...";
-                int duration =0;
+                int duration = Toast.LENGTH_SHORT;
 
                 Toast toast = Toast.makeText(mContext, text, duration);
                 toast.show();
