@@ -46,7 +46,7 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.holder> {
         final ListItem item = listData.get(position);
         viewHolder.CarLogo.setImageResource(item.getCarLogo());
         viewHolder.CarModel.setText(item.getCarModelName());
-        String url = item.getCarImageId();
+        String url = item.getCarPicLink();
         Picasso.with(mContext).load(url).placeholder(R.drawable.loading_image).into(viewHolder.CarPic);
 
         viewHolder.AccelButton.setOnClickListener(new View.OnClickListener() {

@@ -3,7 +3,7 @@ package com.cylaren.eargasmcarsounds.car_data;
 public class ListItem {
     private int carLogo; // car brand logo
     private String carModelName; // car Model
-    private String carImageId; // picture link
+    private String carPicLink; // picture link
     private int carAccelId; //accel resid
     private int carRevId; //revs resid
 
@@ -23,13 +23,13 @@ public class ListItem {
 
     public void setCarModelName(String carModelName) { this.carModelName = carModelName; }
 
-    // getter and setter for carImageId
-    public String getCarImageId() {
-        return carImageId;
+    // getter and setter for carPicLink
+    public String getCarPicLink() {
+        return carPicLink;
     }
 
-    public void setCarImageId(String carImageId) {
-        this.carImageId = carImageId;
+    public void setCarPicLink(String carPicLink) {
+        this.carPicLink = carPicLink;
     }
 
     // getter and setter for AccelId

@@ -18,7 +18,7 @@ public class audi_data {
             ListItem item = new ListItem();
             item.setCarLogo(R.drawable.icon_audi);
             item.setCarModelName(carModel[i]);
-            item.setCarImageId(carPicLink[i]);
+            item.setCarPicLink(carPicLink[i]);
             item.setCarAccelId(carAccel[i]);
             item.setCarRevId(carRev[i]);
             data.add(item);

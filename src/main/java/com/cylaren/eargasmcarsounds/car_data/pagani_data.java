@@ -42,7 +42,7 @@ public class pagani_data {
             ListItem item = new ListItem();
             item.setCarLogo(carLogo);
             item.setCarModelName(carModel[i]);
-            item.setCarImageId(carPicLink[i]);
+            item.setCarPicLink(carPicLink[i]);
             item.setCarAccelId(carAccel[i]);
             item.setCarRevId(carRev[i]);
             data.add(item);

@@ -66,7 +66,7 @@ public class porsche_data {
             ListItem item = new ListItem();
             item.setCarLogo(carLogo);
             item.setCarModelName(carModel[i]);
-            item.setCarImageId(carPicLink[i]);
+            item.setCarPicLink(carPicLink[i]);
             item.setCarAccelId(carAccel[i]);
             item.setCarRevId(carRev[i]);
             data.add(item);
